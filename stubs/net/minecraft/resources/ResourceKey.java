@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry key, compared by identity.
+// Stand-in: Minecraft's registry key.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

@@ -1,29 +1,13 @@
-// Stand-in for Forge's creative tab contents event.
+// Stand-in: Forge's creative tab contents event.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {
 	public void m_246326_(Item item) {
 		entries.add(item);
-	}
-
-	public List<Item> getEntries() {
-		return entries;
 	}
 }

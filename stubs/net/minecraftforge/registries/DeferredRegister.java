@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: creates its entries when the mod bus announces its registry.
+// Stand-in: Forge's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,29 +8,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final Object key;
-	private final IForgeRegistry<T> registry;
-	private final String namespace;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(Object key, IForgeRegistry<T> registry, String namespace) {
-		this.key = key;
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(Object key, IForgeRegistry<T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, registry, namespace);
+		return new DeferredRegister<>(registry, registry, namespace, new ArrayList<>());
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String namespace) {
-		return new DeferredRegister<>(key, new IForgeRegistry<>(), namespace);
+		return new DeferredRegister<>(key, new IForgeRegistry<>(), namespace, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
-		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
+		entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
 

@@ -1,18 +1,11 @@
-// Stand-in for a Forge registry: values by id.
+// Stand-in: a Forge registry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> values = new HashMap<>();
-
-	public void register(ResourceLocation key, V value) {
-		values.put(key, value);
-	}
-
+public class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
 	public V getValue(ResourceLocation key) {
-		return values.get(key);
+		return get(key);
 	}
 }

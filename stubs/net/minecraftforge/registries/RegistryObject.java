@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object: an id, and its entry once created.
+// Stand-in: Forge's registry object.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

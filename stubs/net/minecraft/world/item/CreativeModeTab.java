@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab.
+// Stand-in: Minecraft's creative tab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

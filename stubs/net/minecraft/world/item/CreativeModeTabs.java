@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab keys: tools and utilities, building blocks.
+// Stand-in: Minecraft's creative tab keys.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

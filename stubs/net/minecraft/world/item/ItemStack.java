@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in: Minecraft's item stack.
 package net.minecraft.world.item;
 
-public class ItemStack {
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
+public record ItemStack(Item m_41720_) {
 }

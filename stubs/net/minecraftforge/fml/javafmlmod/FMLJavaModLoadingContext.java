@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context: the newest one is current.
+// Stand-in: Forge's mod loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's enchantment category, with Forge's create.
+// Stand-in: Minecraft's enchantment category.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 
-public class EnchantmentCategory {
-	private final Predicate<Item> delegate;
-
-	private EnchantmentCategory(Predicate<Item> delegate) {
-		this.delegate = delegate;
-	}
-
+public record EnchantmentCategory(Predicate<Item> delegate) {
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
 		return new EnchantmentCategory(delegate);
 	}

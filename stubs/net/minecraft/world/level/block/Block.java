@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block.
+// Stand-in: Minecraft's block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,7 +8,6 @@ public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState();
 
 	public Block(Properties properties) {
-		super(properties);
 	}
 
 	public BlockState m_49966_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's slab.
+// Stand-in: Minecraft's slab.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's stairs, with Forge's lazy base state.
+// Stand-in: Minecraft's stairs.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
