@@ -36,7 +36,7 @@ public class GalaxysModModTest {
 
 	@Test
 	public void eachDiscPlaysTheSoundRegisteredUnderItsId() {
-		for (String path : List.of("ruins", "snowy", "hotel")) {
+		for (String path : List.of("ruins", "snowy", "hotel", "hammer_of_justice")) {
 			ResourceLocation id = new ResourceLocation("galaxys_mod", path);
 			SoundEvent sound = ((RecordItem) ForgeRegistries.ITEMS.getValue(id)).getSound();
 			assertEquals(id, sound.location());

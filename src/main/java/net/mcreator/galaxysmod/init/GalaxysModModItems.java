@@ -1,5 +1,6 @@
 package net.mcreator.galaxysmod.init;
 
+import net.mcreator.galaxysmod.item.HammerofJusticeItem;
 import net.mcreator.galaxysmod.item.HotelItem;
 import net.mcreator.galaxysmod.item.RuinsItem;
 import net.mcreator.galaxysmod.item.SnowyItem;
@@ -15,6 +16,7 @@ public class GalaxysModModItems {
 	public static final RegistryObject<Item> RUINS = REGISTRY.register("ruins", () -> new RuinsItem());
 	public static final RegistryObject<Item> SNOWY = REGISTRY.register("snowy", () -> new SnowyItem());
 	public static final RegistryObject<Item> HOTEL = REGISTRY.register("hotel", () -> new HotelItem());
+	public static final RegistryObject<Item> HAMMER_OF_JUSTICE = REGISTRY.register("hammer_of_justice", () -> new HammerofJusticeItem());
 	/**
 	 * Each block item takes its block's registry name, so a block and its item always share one
 	 * id.

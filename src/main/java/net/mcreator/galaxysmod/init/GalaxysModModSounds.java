@@ -15,4 +15,5 @@ public class GalaxysModModSounds {
 	public static final RegistryObject<SoundEvent> RUINS = REGISTRY.register("ruins", () -> SoundEvent.m_262824_(new ResourceLocation("galaxys_mod", "ruins")));
 	public static final RegistryObject<SoundEvent> SNOWY = REGISTRY.register("snowy", () -> SoundEvent.m_262824_(new ResourceLocation("galaxys_mod", "snowy")));
 	public static final RegistryObject<SoundEvent> HOTEL = REGISTRY.register("hotel", () -> SoundEvent.m_262824_(new ResourceLocation("galaxys_mod", "hotel")));
+	public static final RegistryObject<SoundEvent> HAMMER_OF_JUSTICE = REGISTRY.register("hammer_of_justice", () -> SoundEvent.m_262824_(new ResourceLocation("galaxys_mod", "hammer_of_justice")));
 }
