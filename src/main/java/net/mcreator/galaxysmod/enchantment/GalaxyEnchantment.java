@@ -25,7 +25,7 @@ public class GalaxyEnchantment extends Enchantment {
 	@Override
 	public int m_6183_(int level) {
 		// Level 1 gives 11 and level 5 gives 51.
-		return 1 + (level) * 10;
+		return 1 + level * 10;
 	}
 
 	@Override
